@@ -1,0 +1,27 @@
+// Stand-in for the Ballerina module ballerina/lang.value 1.0.0, a dependency of ballerina/cache: it only starts and stops.
+package ballerina.lang$0046value._1_0_0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class $_init {
+    // Cloneable, the detail type of errors; nothing here checks values against it, so it has no members
+    public static Type $type$Cloneable = new BUnionType(0, false, true);
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+}

@@ -692,6 +692,7 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
+        $currentModuleInit();
         TypedescValue typedesc = null;
         Object res = null;
         int state = 0;
@@ -707,6 +708,7 @@ public class $_init extends ValueCreator {
                 $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {}))
                         .instantiate(strand, new BMapInitialValueEntry[] {});
                 cleanupInProgress = false;
+                LRU = $_string_constants.$bString13;
                 res = null;
             case 1:
                 break;

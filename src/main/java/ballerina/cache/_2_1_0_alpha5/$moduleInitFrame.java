@@ -1,0 +1,7 @@
+package ballerina.cache._2_1_0_alpha5;
+
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

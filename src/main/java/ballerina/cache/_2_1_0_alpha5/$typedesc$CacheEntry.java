@@ -1,0 +1,21 @@
+package ballerina.cache._2_1_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$CacheEntry extends TypedescValueImpl {
+    public $typedesc$CacheEntry(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BMapInitialValueEntry[] initialValues) {
+        $value$CacheEntry<String, Object> record = new $value$CacheEntry<>(describingType);
+        $value$CacheEntry.$init(strand, record);
+        record.populateInitialValues(initialValues);
+        return record;
+    }
+}

@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,6 +27,7 @@ public class $value$Cache implements BObject {
     double evictionFactor;
     BigDecimal defaultMaxAge;
     BObject linkedList;
+    BObject cleanup;
     // the Node of each key; its value is the CacheEntry
     final Map<BString, MapValue> entries = new LinkedHashMap<>();
 
@@ -82,8 +84,17 @@ public class $value$Cache implements BObject {
                 thread.setDaemon(true);
                 return thread;
             });
-            timer.scheduleAtFixedRate(() -> cleanup.call(new Strand(null, null, null, null, null), "execute"),
-                    interval, interval, TimeUnit.NANOSECONDS);
+            // the timer holds the Cleanup weakly, so a discarded cache is collected and its timer stops
+            this.cleanup = cleanup;
+            WeakReference<BObject> job = new WeakReference<>(cleanup);
+            timer.scheduleAtFixedRate(() -> {
+                BObject live = job.get();
+                if (live == null) {
+                    timer.shutdown();
+                } else {
+                    live.call(new Strand(null, null, null, null, null), "execute");
+                }
+            }, interval, interval, TimeUnit.NANOSECONDS);
         }
         return null;
     }

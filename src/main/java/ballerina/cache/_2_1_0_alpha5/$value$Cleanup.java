@@ -38,20 +38,23 @@ public class $value$Cleanup implements BObject {
     }
 
     private Object execute(Strand strand) {
-        synchronized (cache) {
-            if ($_init.cleanupInProgress) {
-                return null;
-            }
-            $_init.cleanupInProgress = true;
-            BigDecimal now = $value$Cache.now();
-            for (Iterator<MapValue> nodes = cache.entries.values().iterator(); nodes.hasNext(); ) {
-                MapValue node = nodes.next();
-                if ($value$Cache.isExpired((MapValue) node.get("value"), now)) {
-                    nodes.remove();
-                    linkedList.call(strand, "remove", node);
+        // cleanupInProgress is the module's, so a cleanup takes the module's lock before its cache's
+        synchronized ($_init.class) {
+            synchronized (cache) {
+                if ($_init.cleanupInProgress) {
+                    return null;
                 }
+                $_init.cleanupInProgress = true;
+                BigDecimal now = $value$Cache.now();
+                for (Iterator<MapValue> nodes = cache.entries.values().iterator(); nodes.hasNext(); ) {
+                    MapValue node = nodes.next();
+                    if ($value$Cache.isExpired((MapValue) node.get("value"), now)) {
+                        nodes.remove();
+                        linkedList.call(strand, "remove", node);
+                    }
+                }
+                $_init.cleanupInProgress = false;
             }
-            $_init.cleanupInProgress = false;
         }
         return null;
     }

@@ -347,10 +347,10 @@ public class $_init extends ValueCreator {
         methods[3] = new BMethodType("invalidateAll", (BObjectType) $type$AbstractCache, new BFunctionType(new Type[] {}, null, (new BUnionType(new Type[] {$type$Error, PredefinedTypes.TYPE_NULL}, 1, true, false)), 536870944L), 536871053L);
         BFunctionType hasKeyType = new BFunctionType(new Type[] {PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L);
         methods[4] = new BMethodType("hasKey", (BObjectType) $type$AbstractCache, hasKeyType, 536871053L);
-        methods[5] = new BMethodType("keys", (BObjectType) $type$AbstractCache, new BFunctionType(new Type[] {}, null, (new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false)), 536870944L), 536871053L);
+        methods[5] = new BMethodType("keys", (BObjectType) $type$AbstractCache, new BFunctionType(new Type[] {}, null, (new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)), 536870944L), 536871053L);
         methods[6] = new BMethodType("size", (BObjectType) $type$AbstractCache, new BFunctionType(new Type[] {}, null, (PredefinedTypes.TYPE_INT), 536870944L), 536871053L);
         methods[7] = new BMethodType("capacity", (BObjectType) $type$AbstractCache, new BFunctionType(new Type[] {}, null, (PredefinedTypes.TYPE_INT), 536870944L), 536871053L);
-        ((BObjectType) type).setMethods(methods);
+        type.setMethods(methods);
     }
 
     public static void $populate$type$Node() {
@@ -368,12 +368,12 @@ public class $_init extends ValueCreator {
         Map<String, BField> fields = new LinkedHashMap<String, BField>();
         fields.put("linkedList", new BField($type$LinkedList, "linkedList", 274877907968L));
         fields.put("cache", new BField($type$Cache, "cache", 274877907968L));
-        ((BObjectType) type).setFields(fields);
-        ((BObjectType) type).setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Cleanup, new BFunctionType(new Type[] {$type$Cache, $type$LinkedList}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        ((BObjectType) type).setInitializer(new BMethodType("init", (BObjectType) $type$Cleanup, (new BFunctionType(new Type[] {$type$Cache, $type$LinkedList}, null, PredefinedTypes.TYPE_NULL, 536870944L)), 536870921L));
+        type.setFields(fields);
+        type.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Cleanup, new BFunctionType(new Type[] {$type$Cache, $type$LinkedList}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        type.setInitializer(new BMethodType("init", (BObjectType) $type$Cleanup, (new BFunctionType(new Type[] {$type$Cache, $type$LinkedList}, null, PredefinedTypes.TYPE_NULL, 536870944L)), 536870921L));
         BMethodType[] methods = new BMethodType[1];
         methods[0] = new BMethodType("execute", (BObjectType) $type$Cleanup, new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 32L), 13L);
-        ((BObjectType) type).setMethods(methods);
+        type.setMethods(methods);
     }
 
     public static void $populate$type$Cache() {
@@ -385,9 +385,9 @@ public class $_init extends ValueCreator {
         fields.put("defaultMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultMaxAge", 274877907968L));
         fields.put("linkedList", new BField($type$LinkedList, "linkedList", 274877907968L));
         fields.put("value", new BField(PredefinedTypes.TYPE_DECIMAL, "value", 274877907968L));
-        ((BObjectType) type).setFields(fields);
-        ((BObjectType) type).setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Cache, new BFunctionType(new Type[] {$type$CacheConfig}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        ((BObjectType) type).setInitializer(new BMethodType("init", (BObjectType) $type$Cache, (new BFunctionType(new Type[] {$type$CacheConfig}, null, PredefinedTypes.TYPE_NULL, 536870944L)), 536870921L));
+        type.setFields(fields);
+        type.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$Cache, new BFunctionType(new Type[] {$type$CacheConfig}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        type.setInitializer(new BMethodType("init", (BObjectType) $type$Cache, (new BFunctionType(new Type[] {$type$CacheConfig}, null, PredefinedTypes.TYPE_NULL, 536870944L)), 536870921L));
         BMethodType[] methods = new BMethodType[8];
         BFunctionType putType = new BFunctionType(new Type[] {PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_ANY, PredefinedTypes.TYPE_DECIMAL}, null, (new BUnionType(new Type[] {$type$Error, PredefinedTypes.TYPE_NULL}, 1, true, false)), 536870944L);
         methods[0] = new BMethodType("put", (BObjectType) $type$Cache, putType, 536870925L);
@@ -398,10 +398,10 @@ public class $_init extends ValueCreator {
         methods[3] = new BMethodType("invalidateAll", (BObjectType) $type$Cache, new BFunctionType(new Type[] {}, null, (new BUnionType(new Type[] {$type$Error, PredefinedTypes.TYPE_NULL}, 1, true, false)), 536870944L), 536870925L);
         BFunctionType hasKeyType = new BFunctionType(new Type[] {PredefinedTypes.TYPE_STRING}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L);
         methods[4] = new BMethodType("hasKey", (BObjectType) $type$Cache, hasKeyType, 536870925L);
-        methods[5] = new BMethodType("keys", (BObjectType) $type$Cache, new BFunctionType(new Type[] {}, null, (new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false)), 536870944L), 536870925L);
+        methods[5] = new BMethodType("keys", (BObjectType) $type$Cache, new BFunctionType(new Type[] {}, null, (new BArrayType(PredefinedTypes.TYPE_STRING, -1, false)), 536870944L), 536870925L);
         methods[6] = new BMethodType("size", (BObjectType) $type$Cache, new BFunctionType(new Type[] {}, null, (PredefinedTypes.TYPE_INT), 536870944L), 536870925L);
         methods[7] = new BMethodType("capacity", (BObjectType) $type$Cache, new BFunctionType(new Type[] {}, null, (PredefinedTypes.TYPE_INT), 536870944L), 536870925L);
-        ((BObjectType) type).setMethods(methods);
+        type.setMethods(methods);
     }
 
     public static void $populate$type$LinkedList() {
@@ -409,15 +409,15 @@ public class $_init extends ValueCreator {
         Map<String, BField> fields = new LinkedHashMap<String, BField>();
         fields.put("head", new BField((new BUnionType(new Type[] {$type$Node , PredefinedTypes.TYPE_NULL}, 1, false, false)), "head", 274877906944L));
         fields.put("tail", new BField((new BUnionType(new Type[] {$type$Node , PredefinedTypes.TYPE_NULL}, 1, false, false)), "tail", 274877906944L));
-        ((BObjectType) type).setFields(fields);
-        ((BObjectType) type).setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
+        type.setFields(fields);
+        type.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
         BMethodType[] methods = new BMethodType[5];
         methods[0] = new BMethodType("addLast", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {$type$Node}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L);
         methods[1] = new BMethodType("addFirst", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {$type$Node}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L);
         methods[2] = new BMethodType("remove", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {$type$Node}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L);
         methods[3] = new BMethodType("removeLast", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {}, null, (new BUnionType(new Type[] {$type$Node , PredefinedTypes.TYPE_NULL}, 1, false, false)), 536870944L), 536870924L);
         methods[4] = new BMethodType("clear", (BObjectType) $type$LinkedList, new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L);
-        ((BObjectType) type).setMethods(methods);
+        type.setMethods(methods);
     }
 
     public static void $createTypes() {
@@ -705,7 +705,7 @@ public class $_init extends ValueCreator {
         }
         switch (state) {
             case 0:
-                $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {}))
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[] {})
                         .instantiate(strand, new BMapInitialValueEntry[] {});
                 cleanupInProgress = false;
                 LRU = $_string_constants.$bString13;

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 // a cache of entries by key, the most recently used at the head of its list; its methods and its Cleanup hold its lock
 public class $value$Cache implements BObject {
-    private static final BigDecimal NEVER = BigDecimal.valueOf(-1);
+    static final BigDecimal NEVER = BigDecimal.valueOf(-1);
 
     private final BObjectType type;
     long maxCapacity;
@@ -49,7 +49,7 @@ public class $value$Cache implements BObject {
             case "invalidateAll":
                 return invalidateAll(strand);
             case "hasKey":
-                return entries.containsKey((BString) args[0]);
+                return entries.containsKey(args[0]);
             case "keys":
                 return entries.keySet().toArray(new BString[0]);
             case "size":
@@ -77,15 +77,14 @@ public class $value$Cache implements BObject {
         $_init creator = new $_init();
         linkedList = creator.createObjectValue("LinkedList", null, strand, null, new Object[0]);
         if (config.containsKey("cleanupInterval")) {
-            BObject cleanup = creator.createObjectValue("Cleanup", null, strand, null, new Object[] {this, linkedList});
+            cleanup = creator.createObjectValue("Cleanup", null, strand, null, new Object[] {this, linkedList});
             long interval = ((BigDecimal) config.get("cleanupInterval")).movePointRight(9).longValue();
-            ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(job -> {
-                Thread thread = new Thread(job, "cache-cleanup");
+            ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
+                Thread thread = new Thread(runnable, "cache-cleanup");
                 thread.setDaemon(true);
                 return thread;
             });
             // the timer holds the Cleanup weakly, so a discarded cache is collected and its timer stops
-            this.cleanup = cleanup;
             WeakReference<BObject> job = new WeakReference<>(cleanup);
             timer.scheduleAtFixedRate(() -> {
                 BObject live = job.get();

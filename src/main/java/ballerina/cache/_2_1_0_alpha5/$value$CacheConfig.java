@@ -4,8 +4,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
-import java.math.BigDecimal;
-
 public class $value$CacheConfig<K, V> extends MapValue<K, V> {
     public $value$CacheConfig(Type type) {
         super(type);
@@ -17,6 +15,6 @@ public class $value$CacheConfig<K, V> extends MapValue<K, V> {
         record.put("capacity", 100L);
         record.put("evictionFactor", 0.25);
         record.put("evictionPolicy", $_string_constants.$bString13);
-        record.put("defaultMaxAge", BigDecimal.valueOf(-1));
+        record.put("defaultMaxAge", $value$Cache.NEVER);
     }
 }
